@@ -1,0 +1,33 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands out the one mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final IEventBus modEventBus = new IEventBus() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> void addListener(Consumer<T> listener) {
+            listeners.add((Consumer<Object>) listener);
+        }
+
+        @Override
+        public void post(Object event) {
+            listeners.forEach(listener -> listener.accept(event));
+        }
+    };
+
+    public static FMLJavaModLoadingContext get() {
+        return INSTANCE;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
