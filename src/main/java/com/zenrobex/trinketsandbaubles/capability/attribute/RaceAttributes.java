@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -123,10 +122,8 @@ public class RaceAttributes {
                 1.0, 0.5, 2.0
         ));
 
-        // The Forge holders are cast to Attribute so they fit the same constructor as the vanilla
-        // Attributes fields.
         register("SWIM_SPEED", new AttributeDefinition(
-                (Attribute) ForgeMod.SWIM_SPEED.get(),
+                ForgeMod.SWIM_SPEED.get(),
                 UUID.fromString("7a925a64-d1e0-4cb9-8926-dd7848482bb4"),
                 "Swim Speed",
                 AttributeModifier.Operation.MULTIPLY_TOTAL,
@@ -134,7 +131,7 @@ public class RaceAttributes {
         ));
 
         register("NAMETAG_DISTANCE", new AttributeDefinition(
-                (Attribute) ForgeMod.NAMETAG_DISTANCE.get(),
+                ForgeMod.NAMETAG_DISTANCE.get(),
                 UUID.fromString("9cd3e438-8c5c-4ab2-9845-9a1e3c4a2242"),
                 "Nametag Distance",
                 AttributeModifier.Operation.MULTIPLY_TOTAL,
@@ -142,7 +139,7 @@ public class RaceAttributes {
         ));
 
         register("ENTITY_GRAVITY", new AttributeDefinition(
-                (Attribute) ForgeMod.ENTITY_GRAVITY.get(),
+                ForgeMod.ENTITY_GRAVITY.get(),
                 UUID.fromString("1d85e342-5786-4c72-b01d-8c65525702b2"),
                 "Entity Gravity",
                 AttributeModifier.Operation.MULTIPLY_TOTAL,
@@ -150,7 +147,7 @@ public class RaceAttributes {
         ));
 
         register("STEP_HEIGHT", new AttributeDefinition(
-                (Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(),
+                ForgeMod.STEP_HEIGHT_ADDITION.get(),
                 UUID.fromString("e8c9a6f5-4376-4e7b-9a5c-8f2e3d91d7c4"),
                 "Step Height",
                 AttributeModifier.Operation.ADDITION,
@@ -158,7 +155,7 @@ public class RaceAttributes {
         ));
 
         register("BLOCK_REACH", new AttributeDefinition(
-                (Attribute) ForgeMod.BLOCK_REACH.get(),
+                ForgeMod.BLOCK_REACH.get(),
                 UUID.fromString("d74f3a1c-89b2-4b3e-bf8e-6d24d8c9517d"),
                 "Block Reach",
                 AttributeModifier.Operation.MULTIPLY_TOTAL,
@@ -166,7 +163,7 @@ public class RaceAttributes {
         ));
 
         register("ENTITY_REACH", new AttributeDefinition(
-                (Attribute) ForgeMod.ENTITY_REACH.get(),
+                ForgeMod.ENTITY_REACH.get(),
                 UUID.fromString("b2c5e342-5786-4c72-b01d-8c65525702b2"),
                 "Entity Reach",
                 AttributeModifier.Operation.MULTIPLY_TOTAL,
